@@ -13,7 +13,7 @@ public interface SupportedOperationsType extends org.apache.xmlbeans.XmlObject
      * must be on that same loader or resolution fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportedOperationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61432DD1AB11BBBD5E6252E6F5926CDC").resolveHandle("supportedoperationstypeacd4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportedOperationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61432DD1AB11BBBD5E6252E6F5926CDC").resolveHandle("supportedoperationstype1800type");
     
     /**
      * Gets a List of "Operation" elements
