@@ -5,12 +5,9 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder {
 
     private TypeSystemHolder() {
-        super();
     }
     /**
-     * Runs during class initialization, ahead of the later static fields; those have no
-     * initializer, so classes cached by loadTypeSystem survive. Adding an explicit initializer
-     * would reset them afterwards.
+     * Loaded once, during class initialization.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
     /**
@@ -21,13 +18,11 @@ public class TypeSystemHolder {
             // Loads and initializes the implementation through this holder's own class loader, so
             // it resolves in the same loader as the generated types.
             Class cl = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s61432DD1AB11BBBD5E6252E6F5926CDC.TypeSystemHolder")) : typeSystemHolderClass)
-                    .getClassLoader());
+                TypeSystemHolder.class.getClassLoader());
             // The implementation's constructor takes a Class; this holder class is passed as its
             // single argument.
-            return (SchemaTypeSystem) cl.getConstructor(
-                new Class[] { classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass })
-                .newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s61432DD1AB11BBBD5E6252E6F5926CDC.TypeSystemHolder")) : typeSystemHolderClass });
+            return (SchemaTypeSystem) cl.getConstructor(new Class[] { Class.class })
+                .newInstance(new Object[] { TypeSystemHolder.class });
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(
                 "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
@@ -35,20 +30,6 @@ public class TypeSystemHolder {
             // Any other reflective failure, such as a missing constructor, ends up here.
             throw new RuntimeException(
                 "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-    /**
-     * Lazily resolved class references used by loadTypeSystem.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Rethrown as an Error so callers need not handle the checked exception.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
