@@ -11,8 +11,8 @@ public class NonEmptyStringTypeImpl extends org.apache.xmlbeans.impl.values.Java
     
     public NonEmptyStringTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
-        // false selects the public form of the holder; the protected constructor lets subclasses
-        // choose.
+        // false: a simple type, not the simple content of a complex type; the protected
+        // constructor lets subclasses choose.
         super(sType, false);
     }
     
